@@ -14,9 +14,10 @@ import org.robolectric.annotation.Config;
 public class RTest {
 	@Test
 	public void everyIdNamesItsOwnResource() throws Exception {
+		var resources = RuntimeEnvironment.getApplication().getResources();
 		for (Class<?> type : R.class.getClasses())
 			for (Field field : type.getFields())
 				assertEquals("com.solsavia.superskyflydaddy:" + type.getSimpleName() + "/" + field.getName(),
-						RuntimeEnvironment.getApplication().getResources().getResourceName(field.getInt(null)));
+						resources.getResourceName(field.getInt(null)));
 	}
 }
